@@ -6,6 +6,7 @@ public class Book {
 	 */
 	static String name;
 	static int count = 0;
+	static Members member;
 
 	Book() {
 	}
@@ -19,20 +20,21 @@ public class Book {
 		if (count == 0)
 			System.out.println("No book issued");
 		else
-			System.out.println(Members.fname + " has  " + name);
+			System.out.println(member.fname + " has  " + name);
 
 	}
 
 	public void issueBook(Members m1) {
 
-		System.out.println(name + " was issued by " + Members.fname);
+		System.out.println(name + " was issued by " + m1.fname);
+		member = m1;
 		// Only issuing and returning change count; nothing stops it going negative.
 		count++;
 	}
 
 	public void returnBook(Members m1) {
 
-		System.out.println(Members.fname + " returned " + name);
+		System.out.println(m1.fname + " returned " + name);
 		count--;
 	}
 

@@ -1,15 +1,14 @@
 public class Members {
 
 	/**
-	 * Static, so the latest constructed member's name is shown for every member.
+	 * Each member's own name.
 	 */
-	static String fname;
+	String fname;
 
 	public Members() {
 	}
 
 	public Members(String fname) {
-		// After m2 is built this holds "Samu", so output names Samu even for m1.
 		this.fname = fname;
 	}
 

@@ -9,7 +9,6 @@ public class TestLib {
 
 		m1.getBooks();
 
-		// Prints Samu, not Ramu, because m2 overwrote the shared name.
 		b1.issueBook(m1);
 		b1.getMembers();
 		b1.returnBook(m1);
